@@ -1,0 +1,39 @@
+package com.cyvenia.dentaldesk;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+public class BadBreathHome extends Activity {
+    Button button1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+	super.onCreate(savedInstanceState);
+	setContentView(R.layout.bad_breath_home);
+	
+	// The field named button1 holds the view with id button2, which bad_breath_home must contain.
+	button1 = (Button) findViewById(R.id.button2);
+	
+	final Intent clinicIntent = new Intent(this.getApplicationContext(),
+		BadBreathClinic.class);
+	
+	button1.setOnClickListener(new View.OnClickListener() {
+	    public void onClick(View v) {
+		startActivity(clinicIntent);
+	    }
+	});
+
+    }
+    /**
+     * Finishing on pause stops the Home/Clinic round trip from stacking copies on the back stack.
+     */
+    @Override
+	protected void onPause() {
+	    super.onPause();
+	    finish();
+	}
+
+}

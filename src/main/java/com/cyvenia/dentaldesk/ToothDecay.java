@@ -1,0 +1,52 @@
+package com.cyvenia.dentaldesk;
+
+import android.app.Fragment;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+public class ToothDecay extends Fragment {
+
+    /**
+     * Fragments need a public no-argument constructor so the system can recreate them.
+     */
+    public ToothDecay() {
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState) {
+    	
+        // AttachToRoot is false because the host adds the returned view to container itself.
+        View rootView = inflater.inflate(R.layout.tooth_decay, container, false);
+        // The intents are built from the host activity, which is attached while the view is being
+        // created.
+        final Intent sensitivityhomeintent = new Intent(this.getActivity(), ToothDecayHome.class);
+        final Intent sensitivityclinicintent = new Intent(this.getActivity(), ToothDecayClinic.class);
+        final Intent treatment = new Intent(this.getActivity(), ToothDecayTreatment.class);
+        // Ids button1, button2 and button3 open Home, Clinic and Treatment in that order, and the
+        // local names run one behind.
+        Button button = (Button) rootView.findViewById(R.id.button1);
+        Button button1 = (Button) rootView.findViewById(R.id.button2);
+        Button button2 = (Button) rootView.findViewById(R.id.button3);
+        button.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+            startActivity(sensitivityhomeintent);
+            }
+        });
+        button1.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+            startActivity(sensitivityclinicintent);
+            }
+        });
+        button2.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+            startActivity(treatment);
+            }
+        });
+        return rootView;
+    }
+}

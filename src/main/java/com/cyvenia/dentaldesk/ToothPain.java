@@ -1,0 +1,108 @@
+package com.cyvenia.dentaldesk;
+
+import android.app.Fragment;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+/**
+ * Fragment with three topics, each having a home button and a clinic button that launch separate
+ * activities.
+ */
+public class ToothPain extends Fragment {
+
+	public ToothPain() {
+		// Empty constructor required for fragment subclasses
+	}
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
+			Bundle savedInstanceState) {
+
+		// attachToRoot is false because the fragment framework adds the returned view to the
+		// container itself.
+		View rootView = inflater.inflate(R.layout.tooth_pain, container, false);
+		
+		final Intent sensitivityhomeintent = new Intent(getActivity(),
+				ToothPainDecayHome.class);
+		final Intent sensitivityclinicintent = new Intent(getActivity(),
+				ToothPainDecayClinic.class);
+		// Go by the ids, not the variable names: button1 opens DecayHome, button2 DecayClinic,
+		// button4 GumClinic, button3 GumHome, button5 WisdomHome and button6 WisdomClinic.
+		final Button button = (Button) rootView.findViewById(R.id.button1);
+		final Button button1 = (Button) rootView.findViewById(R.id.button2);
+		final Intent sensitivityhomeintent1 = new Intent(getActivity(),
+				ToothPainGumClinic.class);
+		final Intent sensitivityclinicintent2 = new Intent(getActivity(),
+				ToothPainGumHome.class);
+		final Button button2 = (Button) rootView.findViewById(R.id.button4);
+		final Button button3 = (Button) rootView.findViewById(R.id.button3);
+		final Intent sensitivityhomeintent3 = new Intent(getActivity(),
+				ToothPainWisdomHome.class);
+		final Intent sensitivityclinicintent4 = new Intent(getActivity(),
+				ToothPainWisdomClinic.class);
+		final Button button4 = (Button) rootView.findViewById(R.id.button5);
+		final Button button5 = (Button) rootView.findViewById(R.id.button6);
+
+		// Each id must exist in R.layout.tooth_pain, or findViewById returns null and this call
+		// throws.
+		button.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				startActivity(sensitivityhomeintent);
+			}
+		});
+
+		button1.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				startActivity(sensitivityclinicintent);
+			}
+		});
+
+		button2.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				startActivity(sensitivityhomeintent1);
+			}
+		});
+
+		button3.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				startActivity(sensitivityclinicintent2);
+			}
+		});
+
+		button4.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				startActivity(sensitivityhomeintent3);
+			}
+		});
+
+		button5.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				startActivity(sensitivityclinicintent4);
+			}
+		});
+
+		return rootView;
+	}
+}

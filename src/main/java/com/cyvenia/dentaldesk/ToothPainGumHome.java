@@ -1,0 +1,43 @@
+package com.cyvenia.dentaldesk;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Only R.id.button2 is wired, and it opens ToothPainGumClinic.
+ */
+public class ToothPainGumHome extends Activity {
+
+	Button button1;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.tooth_pain_gum_home);
+		button1 = (Button) findViewById(R.id.button2);
+
+		final Intent clinicIntent = new Intent(getApplicationContext(),
+				ToothPainGumClinic.class);
+
+		button1.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				startActivity(clinicIntent);
+			}
+		});
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+
+		// This runs on any pause, so opening the clinic removes this screen from the back stack.
+		finish();
+	}
+}
