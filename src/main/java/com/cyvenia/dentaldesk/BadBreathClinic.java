@@ -18,8 +18,8 @@ public class BadBreathClinic extends Activity {
 		setContentView(R.layout.bad_breath_clinic);
 		
 		// Both ids must exist in bad_breath_clinic, or the listener calls below throw on null.
-		final Button button1 = (Button) findViewById(R.id.button1);
-		final Button button2 = (Button) findViewById(R.id.button2);
+		final Button button1 = findViewById(R.id.button1);
+		final Button button2 = findViewById(R.id.button2);
 		
 		
 		

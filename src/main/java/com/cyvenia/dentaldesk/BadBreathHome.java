@@ -15,7 +15,7 @@ public class BadBreathHome extends Activity {
 	setContentView(R.layout.bad_breath_home);
 	
 	// The field named button1 holds the view with id button2, which bad_breath_home must contain.
-	button1 = (Button) findViewById(R.id.button2);
+	button1 = findViewById(R.id.button2);
 	
 	final Intent clinicIntent = new Intent(this.getApplicationContext(),
 		BadBreathClinic.class);

@@ -16,7 +16,7 @@ public class FoodEntrapmentHome extends Activity {
 	
 	// The field named button1 holds the view with id button2, which food_entrapment_home must
 	// contain.
-	button1 = (Button) findViewById(R.id.button2);
+	button1 = findViewById(R.id.button2);
 	
 	final Intent clinicIntent = new Intent(this.getApplicationContext(),
 		FoodEntrapmentClinic.class);

@@ -15,7 +15,7 @@ public class MouthOpeningClinic extends Activity {
 		setContentView(R.layout.restricted_clinic);
 		
 		// Restricted_clinic must contain button1, or the next call throws on null.
-		final Button button1 = (Button) findViewById(R.id.button1);
+		final Button button1 = findViewById(R.id.button1);
 		
 		
 		

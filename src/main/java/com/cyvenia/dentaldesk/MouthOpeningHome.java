@@ -15,7 +15,7 @@ public class MouthOpeningHome extends Activity {
 		setContentView(R.layout.restricted_home);
 		
 		// Restricted_home must contain button1, or the next call throws on null.
-		final Button button1 = (Button) findViewById(R.id.button1);
+		final Button button1 = findViewById(R.id.button1);
 		
 		
 		

@@ -16,7 +16,7 @@ public class OralUlcersClinic extends Activity {
 		
 		// Only button2 is wired, and oral_ulcer_clinic must contain that id or the next call
 		// throws.
-		final Button button2 = (Button) findViewById(R.id.button2);
+		final Button button2 = findViewById(R.id.button2);
 		
 		
 		

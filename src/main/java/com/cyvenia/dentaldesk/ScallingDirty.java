@@ -16,7 +16,7 @@ public class ScallingDirty extends Activity {
 	
 	// Button1 opens DirtyteeethTreatment, and scaling_dirty must contain the id or the next call
 	// throws.
-	final Button button1 = (Button) findViewById(R.id.button1);
+	final Button button1 = findViewById(R.id.button1);
 	final Intent treatmentIntent = new Intent(this.getApplicationContext(), DirtyteeethTreatment.class);
 	button1.setOnClickListener(new View.OnClickListener() {
 	    public void onClick(View v) {

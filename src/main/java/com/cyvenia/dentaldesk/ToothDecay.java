@@ -29,9 +29,9 @@ public class ToothDecay extends Fragment {
         final Intent treatment = new Intent(this.getActivity(), ToothDecayTreatment.class);
         // Ids button1, button2 and button3 open Home, Clinic and Treatment in that order, and the
         // local names run one behind.
-        Button button = (Button) rootView.findViewById(R.id.button1);
-        Button button1 = (Button) rootView.findViewById(R.id.button2);
-        Button button2 = (Button) rootView.findViewById(R.id.button3);
+        Button button = rootView.findViewById(R.id.button1);
+        Button button1 = rootView.findViewById(R.id.button2);
+        Button button2 = rootView.findViewById(R.id.button3);
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             startActivity(sensitivityhomeintent);

@@ -19,8 +19,8 @@ public class ToothDecayClinic extends Activity {
 		
 		// Both ids must exist in tooth_decay_pain_clinic, or the listener calls below throw on
 		// null.
-		final Button button1 = (Button) findViewById(R.id.button1);
-		final Button button2 = (Button) findViewById(R.id.button2);
+		final Button button1 = findViewById(R.id.button1);
+		final Button button2 = findViewById(R.id.button2);
 		
 		
 		

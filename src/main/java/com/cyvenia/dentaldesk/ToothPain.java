@@ -32,20 +32,20 @@ public class ToothPain extends Fragment {
 				ToothPainDecayClinic.class);
 		// Go by the ids, not the variable names: button1 opens DecayHome, button2 DecayClinic,
 		// button4 GumClinic, button3 GumHome, button5 WisdomHome and button6 WisdomClinic.
-		final Button button = (Button) rootView.findViewById(R.id.button1);
-		final Button button1 = (Button) rootView.findViewById(R.id.button2);
+		final Button button = rootView.findViewById(R.id.button1);
+		final Button button1 = rootView.findViewById(R.id.button2);
 		final Intent sensitivityhomeintent1 = new Intent(getActivity(),
 				ToothPainGumClinic.class);
 		final Intent sensitivityclinicintent2 = new Intent(getActivity(),
 				ToothPainGumHome.class);
-		final Button button2 = (Button) rootView.findViewById(R.id.button4);
-		final Button button3 = (Button) rootView.findViewById(R.id.button3);
+		final Button button2 = rootView.findViewById(R.id.button4);
+		final Button button3 = rootView.findViewById(R.id.button3);
 		final Intent sensitivityhomeintent3 = new Intent(getActivity(),
 				ToothPainWisdomHome.class);
 		final Intent sensitivityclinicintent4 = new Intent(getActivity(),
 				ToothPainWisdomClinic.class);
-		final Button button4 = (Button) rootView.findViewById(R.id.button5);
-		final Button button5 = (Button) rootView.findViewById(R.id.button6);
+		final Button button4 = rootView.findViewById(R.id.button5);
+		final Button button5 = rootView.findViewById(R.id.button6);
 
 		// Each id must exist in R.layout.tooth_pain, or findViewById returns null and this call
 		// throws.

@@ -17,8 +17,8 @@ public class ToothPainDecayClinic extends Activity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.tooth_pain_decay_clinic);
-		final Button button1 = (Button) findViewById(R.id.button1);
-		final Button button2 = (Button) findViewById(R.id.button2);
+		final Button button1 = findViewById(R.id.button1);
+		final Button button2 = findViewById(R.id.button2);
 		final Intent rctIntent = new Intent(getApplicationContext(), Rct.class);
 		final Intent homeIntent = new Intent(getApplicationContext(),
 				ToothPainDecayHome.class);

@@ -18,7 +18,7 @@ public class ToothPainGumClinic extends Activity {
 
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.tooth_pain_gum_clinic);
-		button1 = (Button) findViewById(R.id.button2);
+		button1 = findViewById(R.id.button2);
 
 		final Intent homeIntent = new Intent(getApplicationContext(),
 				ToothPainGumHome.class);

@@ -18,7 +18,7 @@ public class ToothPainGumHome extends Activity {
 
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.tooth_pain_gum_home);
-		button1 = (Button) findViewById(R.id.button2);
+		button1 = findViewById(R.id.button2);
 
 		final Intent clinicIntent = new Intent(getApplicationContext(),
 				ToothPainGumClinic.class);

@@ -18,7 +18,7 @@ public class ToothPainWisdomClinic extends Activity {
 
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.tooth_pain_wisdom_clinic);
-		button1 = (Button) findViewById(R.id.button2);
+		button1 = findViewById(R.id.button2);
 
 		final Intent homeIntent = new Intent(getApplicationContext(),
 				ToothPainWisdomHome.class);

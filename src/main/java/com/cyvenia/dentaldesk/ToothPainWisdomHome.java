@@ -18,7 +18,7 @@ public class ToothPainWisdomHome extends Activity {
 
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.tooth_pain_wisdom_home);
-		button1 = (Button) findViewById(R.id.button2);
+		button1 = findViewById(R.id.button2);
 
 		final Intent clinicIntent = new Intent(getApplicationContext(),
 				ToothPainWisdomClinic.class);
