@@ -24,27 +24,26 @@ public class ToothDecay extends Fragment {
         View rootView = inflater.inflate(R.layout.tooth_decay, container, false);
         // The intents are built from the host activity, which is attached while the view is being
         // created.
-        final Intent sensitivityhomeintent = new Intent(this.getActivity(), ToothDecayHome.class);
-        final Intent sensitivityclinicintent = new Intent(this.getActivity(), ToothDecayClinic.class);
-        final Intent treatment = new Intent(this.getActivity(), ToothDecayTreatment.class);
-        // Ids button1, button2 and button3 open Home, Clinic and Treatment in that order, and the
-        // local names run one behind.
-        Button button = rootView.findViewById(R.id.button1);
-        Button button1 = rootView.findViewById(R.id.button2);
-        Button button2 = rootView.findViewById(R.id.button3);
-        button.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View v) {
-            startActivity(sensitivityhomeintent);
-            }
-        });
+        final Intent homeIntent = new Intent(this.getActivity(), ToothDecayHome.class);
+        final Intent clinicIntent = new Intent(this.getActivity(), ToothDecayClinic.class);
+        final Intent treatmentIntent = new Intent(this.getActivity(), ToothDecayTreatment.class);
+        // Ids button1, button2 and button3 open Home, Clinic and Treatment in that order.
+        Button button1 = rootView.findViewById(R.id.button1);
+        Button button2 = rootView.findViewById(R.id.button2);
+        Button button3 = rootView.findViewById(R.id.button3);
         button1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            startActivity(sensitivityclinicintent);
+            startActivity(homeIntent);
             }
         });
         button2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            startActivity(treatment);
+            startActivity(clinicIntent);
+            }
+        });
+        button3.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+            startActivity(treatmentIntent);
             }
         });
         return rootView;

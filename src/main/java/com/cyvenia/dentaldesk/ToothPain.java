@@ -26,44 +26,33 @@ public class ToothPain extends Fragment {
 		// container itself.
 		View rootView = inflater.inflate(R.layout.tooth_pain, container, false);
 		
-		final Intent sensitivityhomeintent = new Intent(getActivity(),
+		final Intent decayHomeIntent = new Intent(getActivity(),
 				ToothPainDecayHome.class);
-		final Intent sensitivityclinicintent = new Intent(getActivity(),
+		final Intent decayClinicIntent = new Intent(getActivity(),
 				ToothPainDecayClinic.class);
-		// Go by the ids, not the variable names: button1 opens DecayHome, button2 DecayClinic,
-		// button4 GumClinic, button3 GumHome, button5 WisdomHome and button6 WisdomClinic.
-		final Button button = rootView.findViewById(R.id.button1);
-		final Button button1 = rootView.findViewById(R.id.button2);
-		final Intent sensitivityhomeintent1 = new Intent(getActivity(),
+		final Button button1 = rootView.findViewById(R.id.button1);
+		final Button button2 = rootView.findViewById(R.id.button2);
+		final Intent gumClinicIntent = new Intent(getActivity(),
 				ToothPainGumClinic.class);
-		final Intent sensitivityclinicintent2 = new Intent(getActivity(),
+		final Intent gumHomeIntent = new Intent(getActivity(),
 				ToothPainGumHome.class);
-		final Button button2 = rootView.findViewById(R.id.button4);
+		final Button button4 = rootView.findViewById(R.id.button4);
 		final Button button3 = rootView.findViewById(R.id.button3);
-		final Intent sensitivityhomeintent3 = new Intent(getActivity(),
+		final Intent wisdomHomeIntent = new Intent(getActivity(),
 				ToothPainWisdomHome.class);
-		final Intent sensitivityclinicintent4 = new Intent(getActivity(),
+		final Intent wisdomClinicIntent = new Intent(getActivity(),
 				ToothPainWisdomClinic.class);
-		final Button button4 = rootView.findViewById(R.id.button5);
-		final Button button5 = rootView.findViewById(R.id.button6);
+		final Button button5 = rootView.findViewById(R.id.button5);
+		final Button button6 = rootView.findViewById(R.id.button6);
 
 		// Each id must exist in R.layout.tooth_pain, or findViewById returns null and this call
 		// throws.
-		button.setOnClickListener(new View.OnClickListener() {
-
-			@Override
-			public void onClick(View v) {
-
-				startActivity(sensitivityhomeintent);
-			}
-		});
-
 		button1.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
 
-				startActivity(sensitivityclinicintent);
+				startActivity(decayHomeIntent);
 			}
 		});
 
@@ -72,16 +61,7 @@ public class ToothPain extends Fragment {
 			@Override
 			public void onClick(View v) {
 
-				startActivity(sensitivityhomeintent1);
-			}
-		});
-
-		button3.setOnClickListener(new View.OnClickListener() {
-
-			@Override
-			public void onClick(View v) {
-
-				startActivity(sensitivityclinicintent2);
+				startActivity(decayClinicIntent);
 			}
 		});
 
@@ -90,7 +70,16 @@ public class ToothPain extends Fragment {
 			@Override
 			public void onClick(View v) {
 
-				startActivity(sensitivityhomeintent3);
+				startActivity(gumClinicIntent);
+			}
+		});
+
+		button3.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				startActivity(gumHomeIntent);
 			}
 		});
 
@@ -99,7 +88,16 @@ public class ToothPain extends Fragment {
 			@Override
 			public void onClick(View v) {
 
-				startActivity(sensitivityclinicintent4);
+				startActivity(wisdomHomeIntent);
+			}
+		});
+
+		button6.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				startActivity(wisdomClinicIntent);
 			}
 		});
 
