@@ -7,20 +7,20 @@ import android.view.View;
 import android.widget.Button;
 
 public class BadBreathHome extends Activity {
-    Button button1;
+    Button button2;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.bad_breath_home);
 	
-	// The field named button1 holds the view with id button2, which bad_breath_home must contain.
-	button1 = findViewById(R.id.button2);
+	// Bad_breath_home must contain button2, or the next call throws on null.
+	button2 = findViewById(R.id.button2);
 	
 	final Intent clinicIntent = new Intent(this.getApplicationContext(),
 		BadBreathClinic.class);
 	
-	button1.setOnClickListener(new View.OnClickListener() {
+	button2.setOnClickListener(new View.OnClickListener() {
 	    public void onClick(View v) {
 		startActivity(clinicIntent);
 	    }

@@ -7,21 +7,20 @@ import android.view.View;
 import android.widget.Button;
 
 public class FoodEntrapmentHome extends Activity {
-    Button button1;
+    Button button2;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.food_entrapment_home);
 	
-	// The field named button1 holds the view with id button2, which food_entrapment_home must
-	// contain.
-	button1 = findViewById(R.id.button2);
+	// Food_entrapment_home must contain button2, or the next call throws on null.
+	button2 = findViewById(R.id.button2);
 	
 	final Intent clinicIntent = new Intent(this.getApplicationContext(),
 		FoodEntrapmentClinic.class);
 	
-	button1.setOnClickListener(new View.OnClickListener() {
+	button2.setOnClickListener(new View.OnClickListener() {
 	    public void onClick(View v) {
 		startActivity(clinicIntent);
 	    }

@@ -11,19 +11,19 @@ import android.widget.Button;
  */
 public class ToothPainWisdomHome extends Activity {
 
-	Button button1;
+	Button button2;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.tooth_pain_wisdom_home);
-		button1 = findViewById(R.id.button2);
+		button2 = findViewById(R.id.button2);
 
 		final Intent clinicIntent = new Intent(getApplicationContext(),
 				ToothPainWisdomClinic.class);
 
-		button1.setOnClickListener(new View.OnClickListener() {
+		button2.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
