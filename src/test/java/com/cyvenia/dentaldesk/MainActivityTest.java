@@ -38,7 +38,7 @@ public class MainActivityTest {
 
 	@Test
 	public void listsTheTopicsAndOpensEach() {
-		ListView list = (ListView) activity.findViewById(R.id.list_slidermenu);
+		ListView list = activity.findViewById(R.id.list_slidermenu);
 		assertEquals(ENTRIES.length, list.getAdapter().getCount());
 		assertTrue(shownFragment() instanceof ToothPain);
 		for (int i = 0; i < ENTRIES.length; i++) {
